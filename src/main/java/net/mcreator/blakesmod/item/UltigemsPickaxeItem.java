@@ -1,0 +1,57 @@
+package net.mcreator.blakesmod.item;
+
+import net.mcreator.blakesmod.BlakesModModElements;
+import net.mcreator.blakesmod.itemgroup.UltitabItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one pickaxe whose repair ingredient is UltigemsItem.block.
+ */
+@BlakesModModElements.ModElement.Tag
+public class UltigemsPickaxeItem extends BlakesModModElements.ModElement {
+	/**
+	 * This field is null until Forge registers "ultigems_pickaxe".
+	 */
+	@ObjectHolder("blakes_mod:ultigems_pickaxe")
+	public static final Item block = null;
+	public UltigemsPickaxeItem(BlakesModModElements instance) {
+		super(instance, 70);
+	}
+
+	@Override
+	public void initElements() {
+		// PickaxeItem adds the 1 passed below to this tier's 0f, giving 1. This tier is its own
+		// instance, separate from the other ultigems tools, so edits here do not reach them.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(UltigemsItem.block));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(UltitabItemGroup.tab)) {
+		}.setRegistryName("ultigems_pickaxe"));
+	}
+}
