@@ -20,8 +20,8 @@ import org.objectweb.asm.Type;
 public class BlakesModModElements {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
-	private final List<ModElement> elements = new ArrayList<>();
 	public BlakesModModElements() {
+		List<ModElement> elements = new ArrayList<>();
 		try {
 			for (ModFileScanData data : ModList.get().getAllScanData())
 				for (ModFileScanData.AnnotationData annotation : data.getAnnotations())
