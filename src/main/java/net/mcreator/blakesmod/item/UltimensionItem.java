@@ -36,9 +36,6 @@ public class UltimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double i = (double) pos.func_177958_n();
-			double j = (double) pos.func_177956_o();
-			double k = (double) pos.func_177952_p();
 			boolean success = false;
 			if (world.func_175623_d(pos)) {
 				// Durability is charged only after the portal call returns, so if that call
@@ -46,7 +43,7 @@ public class UltimensionItem extends Item {
 				UltimensionDimension.portal.portalSpawn(world, pos);
 				itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 				success = true;
-				}
+			}
 			return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
 		}
 	}
