@@ -42,7 +42,7 @@ class BlakesModTest {
 	}
 
 	private static void assertRepairedOnlyWith(Item repair, Item item) {
-		Item other = repair == UltigotItem.block ? UltigemsItem.block : UltigotItem.block;
+		Item other = repair == UltigotItem.item ? UltigemsItem.item : UltigotItem.item;
 		assertTrue(item.func_82789_a(new ItemStack(item), new ItemStack(repair)));
 		assertFalse(item.func_82789_a(new ItemStack(item), new ItemStack(other)));
 	}
@@ -69,10 +69,10 @@ class BlakesModTest {
 
 	@Test
 	void loadingRegistersEveryElementInSortidOrderAndFillsItsHolders() {
-		assertEquals(Arrays.asList(UltigotItem.block, UltiarmorItem.helmet, UltiarmorItem.body, UltiarmorItem.legs, UltiarmorItem.boots, UltigemsItem.block,
-				UltigemsPickaxeItem.block, UltigemsAxeItem.block, UltigemsSwordItem.block, UltigemsShovelItem.block, UltigemsHoeItem.block,
-				UltigemsArmorItem.helmet, UltigemsArmorItem.body, UltigemsArmorItem.legs, UltigemsArmorItem.boots, UltiswordItem.block, UltipickItem.block,
-				UltimensionItem.block), modItems());
+		assertEquals(Arrays.asList(UltigotItem.item, UltiarmorItem.helmet, UltiarmorItem.body, UltiarmorItem.legs, UltiarmorItem.boots, UltigemsItem.item,
+				UltigemsPickaxeItem.item, UltigemsAxeItem.item, UltigemsSwordItem.item, UltigemsShovelItem.item, UltigemsHoeItem.item,
+				UltigemsArmorItem.helmet, UltigemsArmorItem.body, UltigemsArmorItem.legs, UltigemsArmorItem.boots, UltiswordItem.item, UltipickItem.item,
+				UltimensionItem.item), modItems());
 		assertNotNull(UltimensionDimension.portal);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("blakes_mod:ultimension_portal")), UltimensionDimension.portal);
 	}
@@ -81,7 +81,7 @@ class BlakesModTest {
 	void ultitabHoldsTheModItemsButTheUltigemsArmor() {
 		ItemGroup tab = UltitabItemGroup.tab;
 		assertEquals("tabultitab", tab.func_200300_c());
-		assertSame(UltigotItem.block, tab.func_78016_d().func_77973_b());
+		assertSame(UltigotItem.item, tab.func_78016_d().func_77973_b());
 		assertTrue(tab.hasSearchBar());
 		assertEquals("item_search.png", tab.func_78015_f());
 		for (Item item : modItems())
@@ -91,7 +91,7 @@ class BlakesModTest {
 	@Test
 	void ultiarmor() {
 		List<Item> pieces = Arrays.asList(UltiarmorItem.boots, UltiarmorItem.legs, UltiarmorItem.body, UltiarmorItem.helmet);
-		assertArmor(pieces, new int[]{13000, 15000, 16000, 11000}, new int[]{200, 999, 999, 999}, "ultiarmor_layer_", UltigotItem.block);
+		assertArmor(pieces, new int[]{13000, 15000, 16000, 11000}, new int[]{200, 999, 999, 999}, "ultiarmor_layer_", UltigotItem.item);
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite")));
 		for (Item piece : pieces) {
 			assertEquals(Collections.singletonList("its SUPER OP"), tooltip(piece));
@@ -101,27 +101,27 @@ class BlakesModTest {
 
 	@Test
 	void ultigemsArmor() {
-		assertArmor(ultigemsArmorPieces(), new int[]{195, 225, 240, 165}, new int[]{2, 6, 5, 2}, "ultigems_layer_", UltigemsItem.block);
+		assertArmor(ultigemsArmorPieces(), new int[]{195, 225, 240, 165}, new int[]{2, 6, 5, 2}, "ultigems_layer_", UltigemsItem.item);
 	}
 
 	@Test
 	void ultigemsTools() {
-		assertTool(UltigemsPickaxeItem.block, PickaxeItem.class, 1f, 250, UltigemsItem.block, false);
-		assertTool(UltigemsAxeItem.block, AxeItem.class, 8f, 250, UltigemsItem.block, false);
-		assertTool(UltigemsSwordItem.block, SwordItem.class, 7f, 250, UltigemsItem.block, false);
-		assertTool(UltigemsShovelItem.block, ShovelItem.class, 1f, 250, UltigemsItem.block, false);
-		assertTool(UltigemsHoeItem.block, HoeItem.class, 0f, 250, UltigemsItem.block, false);
+		assertTool(UltigemsPickaxeItem.item, PickaxeItem.class, 1f, 250, UltigemsItem.item, false);
+		assertTool(UltigemsAxeItem.item, AxeItem.class, 8f, 250, UltigemsItem.item, false);
+		assertTool(UltigemsSwordItem.item, SwordItem.class, 7f, 250, UltigemsItem.item, false);
+		assertTool(UltigemsShovelItem.item, ShovelItem.class, 1f, 250, UltigemsItem.item, false);
+		assertTool(UltigemsHoeItem.item, HoeItem.class, 0f, 250, UltigemsItem.item, false);
 	}
 
 	@Test
 	void ultipick() {
-		assertTool(UltipickItem.block, PickaxeItem.class, 7f, 2032, UltigotItem.block, true);
-		assertEquals(Collections.singletonList("its VERY fast"), tooltip(UltipickItem.block));
+		assertTool(UltipickItem.item, PickaxeItem.class, 7f, 2032, UltigotItem.item, true);
+		assertEquals(Collections.singletonList("its VERY fast"), tooltip(UltipickItem.item));
 	}
 
 	@Test
 	void ultisword() {
-		assertTool(UltiswordItem.block, SwordItem.class, 3 + 120006.8f, 122008, UltigotItem.block, true);
-		assertEquals(Collections.singletonList("Its REALLY powerful"), tooltip(UltiswordItem.block));
+		assertTool(UltiswordItem.item, SwordItem.class, 3 + 120006.8f, 122008, UltigotItem.item, true);
+		assertEquals(Collections.singletonList("Its REALLY powerful"), tooltip(UltiswordItem.item));
 	}
 }

@@ -23,7 +23,7 @@ class UltimensionTest {
 	private static final BlockPos ORIGIN = new BlockPos(0, 0, 0);
 	private final World world = new World();
 	private final PlayerEntity player = new PlayerEntity();
-	private final ItemStack igniter = new ItemStack(UltimensionItem.block);
+	private final ItemStack igniter = new ItemStack(UltimensionItem.item);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -42,7 +42,7 @@ class UltimensionTest {
 	}
 
 	private ActionResultType use(BlockPos clicked, Direction face) {
-		return UltimensionItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, igniter, clicked, face));
+		return UltimensionItem.item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, igniter, clicked, face));
 	}
 
 	private void assertInside(Direction dir, Block block) {
@@ -56,7 +56,7 @@ class UltimensionTest {
 		buildFrame(Direction.EAST, true);
 		assertEquals(ActionResultType.SUCCESS, use(at(Direction.EAST, 1, 0), Direction.UP));
 		assertInside(Direction.EAST, UltimensionDimension.portal);
-		assertEquals(64, UltimensionItem.block.func_77612_l());
+		assertEquals(64, UltimensionItem.item.func_77612_l());
 		assertEquals(1, igniter.func_77952_i());
 	}
 

@@ -69,9 +69,9 @@ public class UltiarmorItem extends BlakesModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// UltigotItem.block is read on every call, not when the material is built. It is
+				// UltigotItem.item is read on every call, not when the material is built. It is
 				// null only if this is called before registration fills it.
-				return Ingredient.func_193369_a(new ItemStack(UltigotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(UltigotItem.item));
 			}
 
 			// This method is absent on a dedicated server, so no server-side code may call it.

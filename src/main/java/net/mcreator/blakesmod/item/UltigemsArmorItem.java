@@ -62,9 +62,9 @@ public class UltigemsArmorItem extends BlakesModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// UltigemsItem.block is read on each call, so it is null only if this runs before
+				// UltigemsItem.item is read on each call, so it is null only if this runs before
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(UltigemsItem.block));
+				return Ingredient.func_193369_a(new ItemStack(UltigemsItem.item));
 			}
 
 			// This method is absent on a dedicated server, so no server-side code may call it.

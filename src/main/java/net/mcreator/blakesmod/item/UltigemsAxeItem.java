@@ -10,7 +10,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one axe whose repair ingredient is UltigemsItem.block.
+ * Registers one axe whose repair ingredient is UltigemsItem.item.
  */
 @BlakesModModElements.ModElement.Tag
 public class UltigemsAxeItem extends BlakesModModElements.ModElement {
@@ -18,7 +18,7 @@ public class UltigemsAxeItem extends BlakesModModElements.ModElement {
 	 * This field is null until Forge registers "ultigems_axe".
 	 */
 	@ObjectHolder("blakes_mod:ultigems_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UltigemsAxeItem(BlakesModModElements instance) {
 		super(instance, 71);
 	}
@@ -49,7 +49,7 @@ public class UltigemsAxeItem extends BlakesModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UltigemsItem.block));
+				return Ingredient.func_193369_a(new ItemStack(UltigemsItem.item));
 			}
 		}, 1F, -3f, new Item.Properties().func_200916_a(UltitabItemGroup.tab)) {
 		}.setRegistryName("ultigems_axe"));

@@ -10,7 +10,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one hoe whose repair ingredient is UltigemsItem.block.
+ * Registers one hoe whose repair ingredient is UltigemsItem.item.
  */
 @BlakesModModElements.ModElement.Tag
 public class UltigemsHoeItem extends BlakesModModElements.ModElement {
@@ -18,7 +18,7 @@ public class UltigemsHoeItem extends BlakesModModElements.ModElement {
 	 * This field is null until Forge registers "ultigems_hoe".
 	 */
 	@ObjectHolder("blakes_mod:ultigems_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UltigemsHoeItem(BlakesModModElements instance) {
 		super(instance, 74);
 	}
@@ -49,7 +49,7 @@ public class UltigemsHoeItem extends BlakesModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UltigemsItem.block));
+				return Ingredient.func_193369_a(new ItemStack(UltigemsItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(UltitabItemGroup.tab)) {
 		}.setRegistryName("ultigems_hoe"));

@@ -14,7 +14,7 @@ public class UltigemsItem extends BlakesModModElements.ModElement {
 	 * This field is null until Forge registers "ultigems".
 	 */
 	@ObjectHolder("blakes_mod:ultigems")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UltigemsItem(BlakesModModElements instance) {
 		super(instance, 69);
 	}

@@ -10,7 +10,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one sword whose repair ingredient is UltigemsItem.block.
+ * Registers one sword whose repair ingredient is UltigemsItem.item.
  */
 @BlakesModModElements.ModElement.Tag
 public class UltigemsSwordItem extends BlakesModModElements.ModElement {
@@ -18,7 +18,7 @@ public class UltigemsSwordItem extends BlakesModModElements.ModElement {
 	 * This field is null until Forge registers "ultigems_sword".
 	 */
 	@ObjectHolder("blakes_mod:ultigems_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UltigemsSwordItem(BlakesModModElements instance) {
 		super(instance, 72);
 	}
@@ -49,7 +49,7 @@ public class UltigemsSwordItem extends BlakesModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UltigemsItem.block));
+				return Ingredient.func_193369_a(new ItemStack(UltigemsItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(UltitabItemGroup.tab)) {
 		}.setRegistryName("ultigems_sword"));

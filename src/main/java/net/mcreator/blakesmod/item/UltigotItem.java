@@ -14,7 +14,7 @@ public class UltigotItem extends BlakesModModElements.ModElement {
 	 * This field is null until Forge registers "ultigot".
 	 */
 	@ObjectHolder("blakes_mod:ultigot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UltigotItem(BlakesModModElements instance) {
 		super(instance, 33);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class UltimensionItem extends Item {
 	@ObjectHolder("blakes_mod:ultimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UltimensionItem() {
 		super(new Item.Properties().func_200916_a(UltitabItemGroup.tab).func_200918_c(64));

@@ -16,7 +16,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers a single pickaxe, repaired with UltigotItem.block, that carries a custom tooltip line.
+ * Registers a single pickaxe, repaired with UltigotItem.item, that carries a custom tooltip line.
  */
 @BlakesModModElements.ModElement.Tag
 public class UltipickItem extends BlakesModModElements.ModElement {
@@ -24,7 +24,7 @@ public class UltipickItem extends BlakesModModElements.ModElement {
 	 * This field is null until Forge registers "ultipick".
 	 */
 	@ObjectHolder("blakes_mod:ultipick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UltipickItem(BlakesModModElements instance) {
 		super(instance, 91);
 	}
@@ -55,7 +55,7 @@ public class UltipickItem extends BlakesModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UltigotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(UltigotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(UltitabItemGroup.tab).func_234689_a_()) {
 			@Override

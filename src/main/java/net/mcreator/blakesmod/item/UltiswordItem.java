@@ -16,7 +16,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers a single sword, repaired with UltigotItem.block, that carries a custom tooltip line.
+ * Registers a single sword, repaired with UltigotItem.item, that carries a custom tooltip line.
  */
 @BlakesModModElements.ModElement.Tag
 public class UltiswordItem extends BlakesModModElements.ModElement {
@@ -24,7 +24,7 @@ public class UltiswordItem extends BlakesModModElements.ModElement {
 	 * This field is null until Forge registers "ultisword".
 	 */
 	@ObjectHolder("blakes_mod:ultisword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UltiswordItem(BlakesModModElements instance) {
 		super(instance, 85);
 	}
@@ -56,7 +56,7 @@ public class UltiswordItem extends BlakesModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UltigotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(UltigotItem.item));
 			}
 		}, 3, 96f, new Item.Properties().func_200916_a(UltitabItemGroup.tab).func_234689_a_()) {
 			@Override

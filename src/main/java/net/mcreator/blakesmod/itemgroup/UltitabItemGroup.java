@@ -22,8 +22,8 @@ public class UltitabItemGroup extends BlakesModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// UltigotItem.block must be set before the tab icon is first requested.
-				return new ItemStack(UltigotItem.block);
+				// UltigotItem.item must be set before the tab icon is first requested.
+				return new ItemStack(UltigotItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
